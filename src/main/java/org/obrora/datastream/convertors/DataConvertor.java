@@ -7,6 +7,6 @@ public interface DataConvertor<D> {
     /**
      * Turns one item into the byte form that validators and fetchers work with.
      */
-    byte[] convert(D objectObject) throws DataStreamException;
+    byte[] convert(D data) throws DataStreamException;
 
 }
